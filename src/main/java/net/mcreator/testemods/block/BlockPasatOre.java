@@ -71,7 +71,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB(0, 20, 0, 1, 0, 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 
 		@Override public boolean func_149662_c(IBlockState state) {
