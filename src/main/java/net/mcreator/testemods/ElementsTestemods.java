@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.testemods.block.BlockPasatOre;
 import net.mcreator.testemods.item.ItemPasatingot;
-import net.mcreator.testemods.item.crafting.RecipeSlemte;
+import net.mcreator.testemods.item.crafting.RecipePasatOreSmelting;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Mod.EventHandler public void preInit(FMLPreInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.add(new ItemPasatingot(this));
-		elements.add(new RecipeSlemte(this));
+		elements.add(new RecipePasatOreSmelting(this));
 		elements.add(new BlockPasatOre(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

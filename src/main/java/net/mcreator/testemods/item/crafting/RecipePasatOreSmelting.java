@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsTestemods.ModElement.Tag public class RecipeSlemte extends ElementsTestemods.ModElement {
+@ElementsTestemods.ModElement.Tag public class RecipePasatOreSmelting extends ElementsTestemods.ModElement {
 
-	public RecipeSlemte(ElementsTestemods instance) {
+	public RecipePasatOreSmelting(ElementsTestemods instance) {
 		super(instance, 2);
 
 	}
