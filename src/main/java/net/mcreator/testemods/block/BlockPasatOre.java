@@ -1,7 +1,5 @@
 package net.mcreator.testemods.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.testemods.ElementsTestemods;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -36,10 +34,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 		// Suppliers defer construction until the registry event runs the element lists.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("pasatore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("pasatore"));
 		// Runs after the block supplier has registered and the holder has been filled. Evaluated
 		// earlier, block would still be null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.testemods.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.testemods.ElementsTestemods;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("pasatingot"));
+		elements.items.add(() -> new Item().setRegistryName("pasatingot"));
 
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	 * output, with 1F experience.
 	 */
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPasatOre.block, (int) (1)), new ItemStack(ItemPasatingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPasatOre.block, 1), new ItemStack(ItemPasatingot.block, 1), 1F);
 	}
 
 }
